@@ -1,0 +1,17 @@
+// Stands in for the host: the block materials that the project names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151576_e = new Material("rock");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
