@@ -9,13 +9,11 @@ public class ItemArmor extends Item {
 	public final ArmorMaterial material;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
-	public final float toughness;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		armorType = slot;
 		damageReduceAmount = material.reductionAmounts[slot.index];
-		toughness = material.toughness;
 		func_77656_e(MAX_DAMAGE_ARRAY[slot.index] * material.durability);
 		func_77625_d(1);
 	}

@@ -50,7 +50,7 @@ public class ClientTest {
 			ItemArmor armor = (ItemArmor) ForgeRegistries.ITEMS.getValue(names[i]);
 			assertEquals(Arrays.asList(slotBase[i] * 48, protection[i], 100, 1, CreativeTabs.field_78037_j),
 					Arrays.asList(armor.maxDamage, armor.damageReduceAmount, armor.func_77619_b(), armor.field_77777_bU, armor.tab));
-			assertEquals(3.8f, armor.toughness, 0);
+			assertEquals(3.8f, armor.material.toughness, 0);
 		}
 		assertSame(mcreator_blessIron.helmet, ForgeRegistries.ITEMS.getValue("blessironhelmet"));
 	}

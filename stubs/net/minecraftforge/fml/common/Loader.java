@@ -37,7 +37,7 @@ public class Loader {
 			out.print("  " + item + " (" + item.unlocalizedName + "): " + item.field_77777_bU + ", " + item.maxDamage + ", " + item.tab);
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
-				out.print(", " + armor.armorType + " protection " + armor.damageReduceAmount + ", toughness " + armor.toughness + ", enchantability " + armor.func_77619_b());
+				out.print(", " + armor.armorType + " protection " + armor.damageReduceAmount + ", toughness " + armor.material.toughness + ", enchantability " + armor.func_77619_b());
 			}
 			out.println();
 		}
