@@ -4,9 +4,9 @@ package net.minecraft.init;
 import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_180310_c = new Enchantment("protection");
-	public static final Enchantment field_77329_d = new Enchantment("fire_protection");
-	public static final Enchantment field_180309_e = new Enchantment("feather_falling");
-	public static final Enchantment field_185297_d = new Enchantment("blast_protection");
-	public static final Enchantment field_180308_g = new Enchantment("projectile_protection");
+	public static final Enchantment field_185305_q = new Enchantment("efficiency");
+	public static final Enchantment field_185306_r = new Enchantment("silk_touch");
+	public static final Enchantment field_185307_s = new Enchantment("unbreaking");
+	public static final Enchantment field_185308_t = new Enchantment("fortune");
+	public static final Enchantment field_185296_A = new Enchantment("mending");
 }

@@ -40,7 +40,7 @@ public class mcreator_bloodWater extends beta.ModElement {
 		// Still and flowing share the same texture path, "blocks/bloodwater".
 		ResourceLocation still = new ResourceLocation(("blocks/" + "bloodwater"));
 		ResourceLocation flowing = new ResourceLocation(("blocks/" + "bloodwater"));
-		fluid = new Fluid("bloodwater",still,flowing).setLuminosity(24).setDensity(1000).setViscosity(1000).setGaseous(false);
+		fluid = new Fluid("bloodwater",still,flowing).setLuminosity(15).setDensity(1000).setViscosity(1000).setGaseous(false);
 		// The fluid is registered before the block is built on it and before its bucket is added.
 		FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {

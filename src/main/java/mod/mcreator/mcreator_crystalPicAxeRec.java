@@ -14,11 +14,11 @@ public class mcreator_crystalPicAxeRec extends beta.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_crystalPicAxe.block,(int)(1));
 		// Enchantments are put on the single output stack, so every crafted pickaxe carries all
 		// five at level 254.
-		recStack.func_77966_a(Enchantments.field_180310_c, 254);
-		recStack.func_77966_a(Enchantments.field_77329_d, 254);
-		recStack.func_77966_a(Enchantments.field_180309_e, 254);
-		recStack.func_77966_a(Enchantments.field_185297_d, 254);
-		recStack.func_77966_a(Enchantments.field_180308_g, 254);
+		recStack.func_77966_a(Enchantments.field_185305_q, 254);
+		recStack.func_77966_a(Enchantments.field_185306_r, 254);
+		recStack.func_77966_a(Enchantments.field_185307_s, 254);
+		recStack.func_77966_a(Enchantments.field_185308_t, 254);
+		recStack.func_77966_a(Enchantments.field_185296_A, 254);
 		// Three crystals across the top, a handle in the centre flanked by Blocks.field_150343_Z,
 		// and a second handle at bottom centre; slots 6 and 8 stay empty.
 		Object[] recipe = new Object[]{

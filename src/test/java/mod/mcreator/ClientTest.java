@@ -69,7 +69,7 @@ public class ClientTest {
 	@Test
 	public void bloodWaterRegistersFluidBucketBlockItemAndModels() {
 		Fluid fluid = FluidRegistry.FLUIDS.get("bloodwater");
-		assertEquals(Arrays.asList(24, 1000, 1000), Arrays.asList(fluid.luminosity, fluid.density, fluid.viscosity));
+		assertEquals(Arrays.asList(15, 1000, 1000), Arrays.asList(fluid.luminosity, fluid.density, fluid.viscosity));
 		assertTrue(FluidRegistry.BUCKETS.contains(fluid));
 		assertSame(mcreator_bloodWater.block, ForgeRegistries.BLOCKS.getValue("fluid.bloodwater"));
 		assertSame(mcreator_bloodWater.block, ((ItemBlock) ForgeRegistries.ITEMS.getValue("bloodWater")).block);
@@ -104,7 +104,7 @@ public class ClientTest {
 	public void craftingRecipesFillTheirGridsAndEnchantThePickaxe() {
 		String[] expected = {"beta:bulletshellrecipe -> 1 bulletshell [null, brassingot, brassingot, brassingot, null, null, null, brassingot, brassingot]",
 				"beta:crystalpicaxehandle -> 2 crystalpichandle [obsidian, crystal, obsidian, obsidian, crystal, obsidian, obsidian, crystal, obsidian]",
-				"beta:crystalpicaxerec -> 1 crystalpicaxe {protection=254, fire_protection=254, feather_falling=254, blast_protection=254, projectile_protection=254}"
+				"beta:crystalpicaxerec -> 1 crystalpicaxe {efficiency=254, silk_touch=254, unbreaking=254, fortune=254, mending=254}"
 						+ " [crystal, crystal, crystal, obsidian, crystalpichandle, obsidian, null, crystalpichandle, null]",
 				"beta:crystalswordrecipe -> 1 crystalsword [obsidian, crystal, null, obsidian, crystal, null, obsidian, crystalpichandle, null]"};
 		for (String recipe : expected) {
