@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bulletShellRecipe extends beta.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletShell.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_bulletShell.block,1);
 		// Five brass ingots in this shape make one bullet shell; blank slots stay empty, and every
 		// digit in the rows needs a key below.
 		Object[] recipe = new Object[]{
@@ -20,16 +20,16 @@ public class mcreator_bulletShellRecipe extends beta.ModElement {
 		
 		" 78",
 		
-		'1',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,(int)(1))),
+		'1',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,1)),
 		
-		'2',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,(int)(1))),
+		'2',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,1)),
 		
-		'3',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,(int)(1))),
+		'3',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,1)),
 		
 		
-		'7',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,(int)(1))),
+		'7',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,1)),
 		
-		'8',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,(int)(1)))};
+		'8',Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block,1))};
 		// The recipe name must be unique; "custom" is the group shared by all these recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("beta:bulletshellrecipe"),new ResourceLocation("custom"),recStack,recipe);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_crystalPicAxeRec extends beta.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crystalPicAxe.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_crystalPicAxe.block,1);
 		// Enchantments are put on the single output stack, so every crafted pickaxe carries all
 		// five at level 254.
 		recStack.func_77966_a(Enchantments.field_185305_q, 254);
@@ -29,23 +29,23 @@ public class mcreator_crystalPicAxeRec extends beta.ModElement {
 		
 		" 7 ",
 		
-		'0',Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block,(int)(1))),
+		'0',Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block,1)),
 		
-		'1',Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block,(int)(1))),
+		'1',Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block,1)),
 		
-		'2',Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block,(int)(1))),
-		
-		
-		'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,(int)(1))),
+		'2',Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block,1)),
 		
 		
+		'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,1)),
 		
-		'4',Ingredient.func_193369_a(new ItemStack(mcreator_crystalPicHandle.block,(int)(1))),
 		
-		'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,(int)(1))),
+		
+		'4',Ingredient.func_193369_a(new ItemStack(mcreator_crystalPicHandle.block,1)),
+		
+		'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,1)),
 		
 				
-		'7',Ingredient.func_193369_a(new ItemStack(mcreator_crystalPicHandle.block,(int)(1)))};
+		'7',Ingredient.func_193369_a(new ItemStack(mcreator_crystalPicHandle.block,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("beta:crystalpicaxerec"),new ResourceLocation("custom"),recStack,recipe);
 	}
 }
