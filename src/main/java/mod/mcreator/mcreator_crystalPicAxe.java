@@ -14,8 +14,8 @@ public class mcreator_crystalPicAxe extends beta.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, damage 4, enchantability 22.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CRYSTALPICAXE", 3, 2000, 10F, 4F, 22);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CRYSTALPICAXE", 3, 2000, 10F, 4F, 22);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("crystalpicaxe");
 		block.setRegistryName("crystalpicaxe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -14,8 +14,8 @@ public class mcreator_crystalSword extends beta.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, damage 8, enchantability 22.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CRYSTALSWORD", 3, 2000, 10F, 8F, 22);
-		block = new ItemSword(enumt).func_77655_b("crystalsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CRYSTALSWORD", 3, 2000, 10F, 8F, 22);
+		block = new ItemSword(material).func_77655_b("crystalsword");
 		block.setRegistryName("crystalsword");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(block);
