@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The jobs of ../shared/JOBS.md, with the mod loaded once on the client as the host's loader does. */
+/** The mod loaded once on the client, as the host's loader does. */
 public class ClientTest {
 	@BeforeClass
 	public static void start() throws Exception {
